@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(new WordAdapter(this, 0));
 		// Buttons in the order of WordAdapter's rows.
 		int[] buttons = {R.id.business, R.id.economics, R.id.accounting};

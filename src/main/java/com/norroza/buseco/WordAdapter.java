@@ -494,7 +494,7 @@ public class WordAdapter extends BaseAdapter{
 		if(convertView ==null){
 			holder = new ViewHolder();
 			convertView = inflater.inflate(R.layout.item, null);
-			holder.text1 = (TextView)convertView.findViewById(R.id.Word_one);
+			holder.text1 = convertView.findViewById(R.id.Word_one);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

@@ -21,7 +21,7 @@ public class MainActivityTest {
 	@Test
 	public void buttonsSwitchTheListBetweenTheThreeCategories() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		assertEquals("Business and Economics Glossary", activity.getActionBar().getTitle());
 		assertEquals(91, list.getCount());
 		assertTrue(row(list, 51).startsWith("52.Advertising :\n\n"));
